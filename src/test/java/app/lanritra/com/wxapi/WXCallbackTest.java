@@ -27,4 +27,9 @@ public class WXCallbackTest {
   public void loginCallbackHandsTheAuthCodeOn() throws Exception {
     open("WXEntryActivity", "_wxapi_sendauth_resp_token");
   }
+
+  @Test
+  public void payCallbackHandsThePayAnswerOn() throws Exception {
+    open("WXPayEntryActivity", "_wxapi_payresp_prepayid");
+  }
 }
